@@ -31,7 +31,7 @@ public class TerminalItemGroup extends TerminalModElements.ModElement {
             public ItemStack func_78016_d () {
 
                 // Builds a new one-item stack on every call.
-                return new ItemStack(ComputerTerminalBlock.block, (int) (1));
+                return new ItemStack(ComputerTerminalBlock.block, 1);
 
             }
 
